@@ -1,0 +1,149 @@
+package welronor.uml_parser;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Holds the attributes of one XMI.metamodel element as read through SAX, and writes them back out
+ * as XML text.
+ */
+public class MXMI_metamodel
+	extends DTD_Container 
+{
+    public String
+	href_;
+    public String 
+	xmi_idref_;
+    public String
+	xml_link_;
+    public String 
+	xlink_inline_;
+    public String 
+	xlink_actuate_;
+    public String 
+	xlink_content_role_;
+    public String 
+	xlink_title_;
+    public String 
+	xlink_show_;
+    public String 
+	xlink_behavior_;
+    public String 
+	xmi_name_;
+    public String 
+	xmi_version_;
+
+    public static final String
+	xmlName__="XMI.metamodel";
+
+    public
+    MXMI_metamodel(Attributes atts)
+    {
+	// With null attributes every field stays null, and xmlCode writes a start tag with no
+	// attributes.
+	if (atts!=null) {
+	    int length = atts.getLength();
+	    for (int i=0; i<length; ++i) {
+		String kind = atts.getQName(i);
+		String value = atts.getValue(i);
+		// Names are matched on the qualified name, so the prefix must be spelled exactly as here.
+		// Names not listed are dropped, and a repeated name keeps its last value.
+		if (kind.equals("href")) {
+		    href_=value;
+		} else
+		if (kind.equals("xmi.idref")) {
+		    xmi_idref_=value;
+		} else
+		if (kind.equals("xml:link")) {
+		    xml_link_=value;
+		} else
+		if (kind.equals("xlink:inline")) {
+		    xlink_inline_=value;
+		} else
+		if (kind.equals("xlink:actuate")) {
+		    xlink_actuate_=value;
+		} else
+		if (kind.equals("xlink:content-role")) {
+		    xlink_content_role_=value;
+		} else
+		if (kind.equals("xlink:title")) {
+		    xlink_title_=value;
+		} else
+		if (kind.equals("xlink:show")) {
+		    xlink_show_=value;
+		} else
+		if (kind.equals("xlink:behavior")) {
+		    xlink_behavior_=value;
+		} else
+		if (kind.equals("xmi.name")) {
+		    xmi_name_=value;
+		} else
+		if (kind.equals("xmi.version")) {
+		    xmi_version_=value;
+		}
+	    }
+	}
+    }
+    
+    public String 
+    xmlName()
+    {
+	return xmlName__;
+    }
+
+    public String 
+    xmlCode()
+    {
+	// Attributes are written only when non-null, and always in this fixed order rather than in
+	// input order.
+	String ret = "<"+xmlName__;
+	
+	if (href_!=null) {
+	    ret += (" href="+makeString(href_));
+	}
+	if (xmi_idref_!=null) {
+	    ret += (" xmi.idref="+makeString(xmi_idref_));
+	}
+	if (xml_link_!=null) {
+	    ret += (" xml:link="+makeString(xml_link_));
+	}
+	if (xlink_inline_!=null) {
+	    ret += (" xlink:inline="+makeString(xlink_inline_));
+	}
+	if (xlink_actuate_!=null) {
+	    ret += (" xlink:actuate="+makeString(xlink_actuate_));
+	}
+	if (xlink_content_role_!=null) {
+	    ret += (" xlink:content-role="+makeString(xlink_content_role_));
+	}
+	if (xlink_title_!=null) {
+	    ret += (" xlink:title="+makeString(xlink_title_));
+	}
+	if (xlink_show_!=null) {
+	    ret += (" xlink:show="+makeString(xlink_show_));
+	}
+	if (xlink_behavior_!=null) {
+	    ret += (" xlink:behavior="+makeString(xlink_behavior_));
+	}
+	if (xmi_name_!=null) {
+	    ret += (" xmi.name="+makeString(xmi_name_));
+	}
+	if (xmi_version_!=null) {
+	    ret += (" xmi.version="+makeString(xmi_version_));
+	}
+	// The element always gets a separate end tag, even when makeContent adds nothing.
+	ret += (" >");
+
+	ret += (makeContent());
+	
+	ret += ("</"+xmlName__+">\n");
+	return ret;
+    }
+
+}
+
+/*
+ Local Variables:
+ mode: java
+ c-basic-offset: 4
+ End:
+*/

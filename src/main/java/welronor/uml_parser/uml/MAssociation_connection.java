@@ -1,0 +1,39 @@
+package welronor.uml_parser.uml;
+
+import welronor.uml_parser.DTD_Container;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Wrapper for the UML:Association.connection child element. Only its nested content is written
+ * back.
+ */
+public class MAssociation_connection
+    extends DTD_Container 
+{	
+	static public final String xmlName__ = "UML:Association.connection";
+
+	/**
+	 * Attributes are ignored here, so any on this element are lost on output.
+	 */
+	public MAssociation_connection(Attributes attrs)
+	{
+		
+	}
+
+    public String xmlName()
+    {
+    	return xmlName__;
+    }
+    
+    public String xmlCode()
+    {
+    	String code = "<" + xmlName__;
+	
+        code += " >";
+    	code += makeContent();
+		code += "</" + xmlName__ + ">\n";
+	    
+	    return code;
+    }
+}

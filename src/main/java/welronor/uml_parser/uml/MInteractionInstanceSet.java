@@ -1,0 +1,305 @@
+package welronor.uml_parser.uml;
+
+import welronor.uml_parser.DTD_Container;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Holds one UML:InteractionInstanceSet element. It has the same attributes as MInteraction plus
+ * interaction and participatingStimulus, all kept as raw strings.
+ */
+public class MInteractionInstanceSet extends DTD_Container {
+   
+     /**
+      * A null field means the attribute was absent. Only non-null fields are written back out.
+      */
+     public String xmi_id_;
+     public String xmi_label_;
+     public String xmi_uuid_;
+     public String href_;
+     public String xmi_idref_;
+     public String xml_link_;
+     public String xlink_inline_;
+     public String xlink_actuate_;
+     public String xlink_content_role_;
+     public String xlink_title_;
+     public String xlink_show_;
+     public String xlink_behavior_;
+     public String name_;
+     public String visibility_;
+     public String isSpecification_;
+     public String namespace_;
+     public String clientDependency_;
+     public String constraint_;
+     public String targetFlow_;
+     public String sourceFlow_;
+     public String comment_;
+     public String stereotype_;
+     public String context_;
+     /**
+      * These two fields are the only ones beyond those of MInteraction. They are matched last and
+      * written last.
+      */
+     public String interaction_;
+     public String participatingStimulus_;
+
+    public static final String xmlName__ = "UML:InteractionInstanceSet";
+       
+       // Konstruktor mit Parameter
+       public MInteractionInstanceSet(Attributes attrs) {
+    
+            // If attrs is null, every field stays null and only the tag and its content are
+            // produced.
+            if (attrs != null) {
+         
+                int length_ = attrs.getLength();
+         
+                for(int i=0; i<length_; i++){
+              
+                    // Names are compared by exact, case-sensitive qualified name, prefix included.
+                    // If the parser supplies no qualified names, nothing matches and every field
+                    // stays null.
+                    String attrName_ = attrs.getQName(i);
+                    String attrValue_ = attrs.getValue(i);
+              
+                    // After a match, continue skips the remaining tests, so each attribute fills
+                    // one field at most. Unknown names are ignored. A repeated name keeps its last
+                    // value.
+                    if (attrName_.equals("xmi.id")){
+                        xmi_id_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("xmi.label")){
+                        xmi_label_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("xmi.uuid")){
+                        xmi_uuid_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("href")){
+                        href_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("xmi.idref")){
+                        xmi_idref_ = attrValue_;
+               
+                        continue;
+                      }
+                    // This one uses the "xml:" prefix, unlike the "xlink:" attributes that follow.
+                    if (attrName_.equals("xml:link")){
+                        xml_link_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("xlink:inline")){
+                        xlink_inline_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("xlink:actuate")){
+                        xlink_actuate_ = attrValue_;
+               
+                        continue;
+                      }
+                    // The hyphen in the input name becomes an underscore in the field name.
+                    if (attrName_.equals("xlink:content-role")){
+                        xlink_content_role_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("xlink:title")){
+                        xlink_title_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("xlink:show")){
+                        xlink_show_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("xlink:behavior")){
+                        xlink_behavior_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("name")){
+                        name_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("visibility")){
+                        visibility_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("isSpecification")){
+                        isSpecification_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("namespace")){
+                        namespace_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("clientDependency")){
+                        clientDependency_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("constraint")){
+                        constraint_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("targetFlow")){
+                        targetFlow_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("sourceFlow")){
+                        sourceFlow_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("comment")){
+                        comment_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("stereotype")){
+                        stereotype_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("context")){
+                        context_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("interaction")){
+                        interaction_ = attrValue_;
+               
+                        continue;
+                      }
+                    if (attrName_.equals("participatingStimulus")){
+                        participatingStimulus_ = attrValue_;
+               
+                        continue;
+                      }
+                  }
+         
+              }
+       } // Ende Konstruktor mit Parametern
+
+        /**
+         * Returns the constant tag used for both opening and closing.
+         */
+        public String xmlName() {
+       
+            return xmlName__;
+        }
+       
+        public String xmlCode() {
+       
+          // Output order follows the checks below, not the input. For example, if
+          // participatingStimulus and xmi.id are both set, xmi.id is written first and
+          // participatingStimulus last.
+          String output = "<"+xmlName__;
+
+          if (xmi_id_ != null) {
+                    // Only the attribute name and "=" are added here. The value's form comes from
+                    // the base-class makeString.
+                    output = output + " xmi.id=" + makeString(xmi_id_);
+                 }
+          if (xmi_label_ != null) {
+                    output = output + " xmi.label=" + makeString(xmi_label_);
+                 }
+          if (xmi_uuid_ != null) {
+                    output = output + " xmi.uuid=" + makeString(xmi_uuid_);
+                 }
+          if (href_ != null) {
+                    output = output + " href=" + makeString(href_);
+                 }
+          if (xmi_idref_ != null) {
+                    output = output + " xmi.idref=" + makeString(xmi_idref_);
+                 }
+          if (xml_link_ != null) {
+                    output = output + " xml:link=" + makeString(xml_link_);
+                 }
+          if (xlink_inline_ != null) {
+                    output = output + " xlink:inline=" + makeString(xlink_inline_);
+                 }
+          if (xlink_actuate_ != null) {
+                    output = output + " xlink:actuate=" + makeString(xlink_actuate_);
+                 }
+          if (xlink_content_role_ != null) {
+                    output = output + " xlink:content-role=" + makeString(xlink_content_role_);
+                 }
+          if (xlink_title_ != null) {
+                    output = output + " xlink:title=" + makeString(xlink_title_);
+                 }
+          if (xlink_show_ != null) {
+                    output = output + " xlink:show=" + makeString(xlink_show_);
+                 }
+          if (xlink_behavior_ != null) {
+                    output = output + " xlink:behavior=" + makeString(xlink_behavior_);
+                 }
+          if (name_ != null) {
+                    output = output + " name=" + makeString(name_);
+                 }
+          if (visibility_ != null) {
+                    output = output + " visibility=" + makeString(visibility_);
+                 }
+          if (isSpecification_ != null) {
+                    output = output + " isSpecification=" + makeString(isSpecification_);
+                 }
+          if (namespace_ != null) {
+                    output = output + " namespace=" + makeString(namespace_);
+                 }
+          if (clientDependency_ != null) {
+                    output = output + " clientDependency=" + makeString(clientDependency_);
+                 }
+          if (constraint_ != null) {
+                    output = output + " constraint=" + makeString(constraint_);
+                 }
+          if (targetFlow_ != null) {
+                    output = output + " targetFlow=" + makeString(targetFlow_);
+                 }
+          if (sourceFlow_ != null) {
+                    output = output + " sourceFlow=" + makeString(sourceFlow_);
+                 }
+          if (comment_ != null) {
+                    output = output + " comment=" + makeString(comment_);
+                 }
+          if (stereotype_ != null) {
+                    output = output + " stereotype=" + makeString(stereotype_);
+                 }
+          if (context_ != null) {
+                    output = output + " context=" + makeString(context_);
+                 }
+          if (interaction_ != null) {
+                    output = output + " interaction=" + makeString(interaction_);
+                 }
+          if (participatingStimulus_ != null) {
+                    output = output + " participatingStimulus=" + makeString(participatingStimulus_);
+                 }
+          // The space before ">" is added even when no attribute was written.
+          output += " >";
+
+          // Nested content comes from the base class and sits between the tags.
+          output += makeContent();
+
+          // The closing tag is always written in full, even for empty content, and is followed by
+          // a newline.
+          output += "</"+xmlName__+">\n";
+
+          return output;
+            }
+ 
+} // end class MInteractionInstanceSet

@@ -1,0 +1,38 @@
+package welronor.uml_parser.uml;
+
+import welronor.uml_parser.DTD_Container;
+
+import org.xml.sax.Attributes;
+
+public class MMethod_specification
+   extends DTD_Container {
+
+  /**
+   * Constructor; this element has no attributes of its own.
+   * 
+   * @param attrs  The attributes of the DTD_Element-tag, encoded in the XMI.
+   */
+  public MMethod_specification(Attributes attrs) {}
+
+  public String xmlName() {return xmlName__;}
+  public static final String xmlName__ = "UML:Method.specification";
+
+  /**
+   * The constructor keeps no attributes, so output is always "<UML:Method.specification >", the
+   * content, then the end tag.
+   */
+  public String xmlCode() {
+    String code = "<UML:Method.specification";
+
+
+
+    code += " >";
+
+    code += makeContent();
+
+    code += "</"+xmlName__+">\n";
+
+    return code;
+  }
+
+}

@@ -1,0 +1,28 @@
+package welronor.uml_parser.uml;
+
+import welronor.uml_parser.DTD_Container;
+
+import org.xml.sax.Attributes;
+
+public class MModelElement_namespace  extends DTD_Container {
+
+	/**
+	 * The attributes are ignored, so the output is always a bare tag wrapped around makeContent().
+	 */
+	public MModelElement_namespace(Attributes atts) {    
+    }
+    
+	public String xmlName() {
+		return "UML:ModelElement.namespace";
+	}
+    
+	public String xmlCode() {
+		String result = new String("<UML:ModelElement.namespace");
+		result += " >";
+		result += makeContent();
+		result += "</UML:ModelElement.namespace>\n";
+		return result;
+	}
+    
+	public static final String xmlName__ = "UML:ModelElement.namespace";
+}

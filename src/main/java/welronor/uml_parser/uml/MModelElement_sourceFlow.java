@@ -1,0 +1,28 @@
+package welronor.uml_parser.uml;
+
+import welronor.uml_parser.DTD_Container;
+
+import org.xml.sax.Attributes;
+
+public class MModelElement_sourceFlow  extends DTD_Container {
+
+	/**
+	 * The attributes are ignored, so the output is always a bare tag wrapped around makeContent().
+	 */
+	public MModelElement_sourceFlow(Attributes atts) { 
+    }
+
+	public String xmlName() {
+		return "UML:ModelElement.sourceFlow";
+	}
+    
+	public String xmlCode() {
+		String result = new String("<UML:ModelElement.sourceFlow");
+		result += " >";
+		result += makeContent();
+		result += "</UML:ModelElement.sourceFlow>\n";
+		return result;
+	}
+    
+	public static final String xmlName__ = "UML:ModelElement.sourceFlow";
+}

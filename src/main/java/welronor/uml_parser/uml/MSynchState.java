@@ -1,0 +1,163 @@
+package welronor.uml_parser.uml;
+
+import welronor.uml_parser.DTD_Container;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Holds one UML:SynchState element. Each recognised attribute is kept as its raw string in the
+ * field named after it, with dots, colons and dashes turned into underscores.
+ */
+public class MSynchState
+	extends DTD_Container
+{
+	public String xmi_id_;
+	public String xmi_label_;
+	public String xmi_uuid_;
+	public String href_;
+	public String xmi_idref_;
+	public String xml_link_;
+	public String xlink_inline_;
+	public String xlink_actuate_;
+	public String xlink_content_role_;
+	public String xlink_title_;
+	public String xlink_show_;
+	public String xlink_behavior_;
+	public String name_;
+	public String visibility_;
+	public String isSpecification_;
+	public String namespace_;
+	public String clientDependency_;
+	public String constraint_;
+	public String targetFlow_;
+	public String sourceFlow_;
+	public String comment_;
+	public String stereotype_;
+	public String container_;
+	public String outgoing_;
+	public String incoming_;
+	public String bound_;
+	
+	static public final String xmlName__ = "UML:SynchState";
+	
+	/**
+	 * Matching uses the exact, case-sensitive qualified name, so prefixes such as xlink: must
+	 * appear literally. Unrecognised attributes are skipped, and a null attr leaves every field
+	 * null.
+	 */
+	public MSynchState(Attributes attr)
+	{
+		if(attr != null)
+		{
+		    int len = attr.getLength();
+		    for(int i=0; i<len; i++)
+		    {
+		        String nm2 = attr.getQName(i);
+		        String vl2 = attr.getValue(i);
+		        // Each branch ends in continue, so an attribute sets at most one field. If a name
+		        // repeats, the later value overwrites the earlier one.
+		        if(nm2.equals("xmi.id")){xmi_id_=vl2;continue;}
+                if(nm2.equals("xmi.label")){xmi_label_=vl2;continue;}
+                if(nm2.equals("xmi.uuid")){xmi_uuid_=vl2;continue;}
+                if(nm2.equals("href")){href_=vl2;continue;}
+                if(nm2.equals("xmi.idref")){xmi_idref_=vl2;continue;}
+                if(nm2.equals("xml:link")){xml_link_=vl2;continue;}
+                if(nm2.equals("xlink:inline")){xlink_inline_=vl2;continue;}
+                if(nm2.equals("xlink:actuate")){xlink_actuate_=vl2;continue;}
+                if(nm2.equals("xlink:content-role")){xlink_content_role_=vl2;continue;}
+                if(nm2.equals("xlink:title")){xlink_title_=vl2;continue;}
+                if(nm2.equals("xlink:show")){xlink_show_=vl2;continue;}
+                if(nm2.equals("xlink:behavior")){xlink_behavior_=vl2;continue;}
+                if(nm2.equals("name")){name_=vl2;continue;}
+                if(nm2.equals("visibility")){visibility_=vl2;continue;}
+                if(nm2.equals("isSpecification")){isSpecification_=vl2;continue;}
+                if(nm2.equals("namespace")){namespace_=vl2;continue;}
+                if(nm2.equals("clientDependency")){clientDependency_=vl2;continue;}
+                if(nm2.equals("constraint")){constraint_=vl2;continue;}
+                if(nm2.equals("targetFlow")){targetFlow_=vl2;continue;}
+                if(nm2.equals("sourceFlow")){sourceFlow_=vl2;continue;}
+                if(nm2.equals("comment")){comment_=vl2;continue;}
+                if(nm2.equals("stereotype")){stereotype_=vl2;continue;}
+                if(nm2.equals("container")){container_=vl2;continue;}
+                if(nm2.equals("outgoing")){outgoing_=vl2;continue;}
+                if(nm2.equals("incoming")){incoming_=vl2;continue;}
+		        // bound is kept here as a plain attribute string, apart from the
+		        // UML:SynchState.bound element that MSynchState_bound writes.
+		        if(nm2.equals("bound")){bound_=vl2;continue;}
+		        continue;
+		    }
+		}
+	}	
+	
+	public String xmlName(){return xmlName__;}
+    /**
+     * Attributes are written in this fixed field order, not the order they were read. Only
+     * non-null ones are written, so an attribute read as an empty string still appears. The tag
+     * text is written out literally here and must stay in step with xmlName__.
+     */
+    public String xmlCode()
+    {
+        String res;
+        res = "<UML:SynchState";
+        if(xmi_id_!=null)
+            res = res + " xmi.id=" + makeString(xmi_id_);
+        if(xmi_label_!=null)
+            res = res + " xmi.label=" + makeString(xmi_label_);
+        if(xmi_uuid_!=null)
+            res = res + " xmi.uuid=" + makeString(xmi_uuid_);
+        if(href_!=null)
+            res = res + " href=" + makeString(href_);
+        if(xmi_idref_!=null)
+            res = res + " xmi.idref=" + makeString(xmi_idref_);
+        if(xml_link_!=null)
+            res = res + " xml:link=" + makeString(xml_link_);
+        if(xlink_inline_!=null)
+            res = res + " xlink:inline=" + makeString(xlink_inline_);
+        if(xlink_actuate_!=null)
+            res = res + " xlink:actuate=" + makeString(xlink_actuate_);
+        if(xlink_content_role_!=null)
+            res = res + " xlink:content-role=" + makeString(xlink_content_role_);
+        if(xlink_title_!=null)
+            res = res + " xlink:title=" + makeString(xlink_title_);
+        if(xlink_show_!=null)
+            res = res + " xlink:show=" + makeString(xlink_show_);
+        if(xlink_behavior_!=null)
+            res = res + " xlink:behavior=" + makeString(xlink_behavior_);
+        if(name_!=null)
+            res = res + " name=" + makeString(name_);
+        if(visibility_!=null)
+            res = res + " visibility=" + makeString(visibility_);
+        if(isSpecification_!=null)
+            res = res + " isSpecification=" + makeString(isSpecification_);
+        if(namespace_!=null)
+            res = res + " namespace=" + makeString(namespace_);
+        if(clientDependency_!=null)
+            res = res + " clientDependency=" + makeString(clientDependency_);
+        if(constraint_!=null)
+            res = res + " constraint=" + makeString(constraint_);
+        if(targetFlow_!=null)
+            res = res + " targetFlow=" + makeString(targetFlow_);
+        if(sourceFlow_!=null)
+            res = res + " sourceFlow=" + makeString(sourceFlow_);
+        if(comment_!=null)
+            res = res + " comment=" + makeString(comment_);
+        if(stereotype_!=null)
+            res = res + " stereotype=" + makeString(stereotype_);
+        if(container_!=null)
+            res = res + " container=" + makeString(container_);
+        if(outgoing_!=null)
+            res = res + " outgoing=" + makeString(outgoing_);
+        if(incoming_!=null)
+            res = res + " incoming=" + makeString(incoming_);
+        if(bound_!=null)
+            res = res + " bound=" + makeString(bound_);
+        // The start tag always gets a separate end tag, even when makeContent adds nothing. No
+        // self-closing form is produced.
+        res = res + " >";
+        res = res + makeContent();
+        // The trailing newline makes each element end its own line when outputs are joined.
+        res = res + "</UML:SynchState>\n";
+        return res;
+    }
+
+}
