@@ -103,8 +103,9 @@ public class XMI_Parser
     /** Adds the character data read since the last tag, unless it is only white space. */
     private void addText()
     {
-        if (text_.toString().trim().length() > 0)
-            open_.get(open_.size() - 1).content_.add(text_.toString());
+        String text = text_.toString();
+        if (text.trim().length() > 0)
+            open_.get(open_.size() - 1).content_.add(text);
         text_.setLength(0);
     }
 
