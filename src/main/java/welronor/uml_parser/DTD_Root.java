@@ -21,18 +21,18 @@ public abstract class DTD_Root
 
 
     /**
-     * Returns the value in double quotes, with &amp;, &lt;, &gt; and &quot; written as entities,
-     * ready to follow the "=" of an attribute.
+     * Returns the value in double quotes, with &amp;, &lt;, &gt;, &quot;, line breaks and tabs
+     * written as entities, ready to follow the "=" of an attribute.
      */
     public String makeString(String value)
     {
-        return "\"" + escape(value).replace("\"", "&quot;") + "\"";
+        return "\"" + escape(value).replace("\"", "&quot;").replace("\n", "&#10;").replace("\t", "&#9;") + "\"";
     }
 
 
     /**
-     * Returns each child's xmlCode and each piece of character data, escaped, in document order;
-     * "" when there is no content.
+     * Returns each child's xmlCode and each piece of character data, escaped (a carriage return as
+     * &#13;), in document order; "" when there is no content.
      */
     public String makeContent()
     {
@@ -49,7 +49,7 @@ public abstract class DTD_Root
 
     private static String escape(String text)
     {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\r", "&#13;");
     }
 
 }

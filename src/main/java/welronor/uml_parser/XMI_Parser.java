@@ -3,6 +3,7 @@ package welronor.uml_parser;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public class XMI_Parser
 
 
     /**
-     * Prints the XMI file named by the argument as xmlCode writes it back.
+     * Prints the XMI file named by the argument in UTF-8 as xmlCode writes it back.
      */
     public static void main(String[] args)
     {
@@ -50,7 +51,7 @@ public class XMI_Parser
             System.exit(1);
         }
         try (InputStream in = new FileInputStream(args[0])) {
-            System.out.print(parse(in).xmlCode());
+            new PrintStream(System.out, true, "UTF-8").print(parse(in).xmlCode());
         } catch (Exception e) {
             System.err.println(e);
             System.exit(1);

@@ -12,13 +12,13 @@ public class DTD_RootTest {
     @Test
     public void writesAttributesChildrenAndCharacterDataEscaped() {
         MClass c = new MClass(null);
-        c.name_ = "A<B> & \"C\"";
+        c.name_ = "A<B> & \"C\"\r\n\t";
         MClassifier_feature feature = new MClassifier_feature(null);
         feature.content_.add("x < y && y > z");
         c.content_.add(feature);
-        c.content_.add("\"text\"");
-        assertEquals("<UML:Class name=\"A&lt;B&gt; &amp; &quot;C&quot;\" >"
+        c.content_.add("\"text\"\r");
+        assertEquals("<UML:Class name=\"A&lt;B&gt; &amp; &quot;C&quot;&#13;&#10;&#9;\" >"
                 + "<UML:Classifier.feature >x &lt; y &amp;&amp; y &gt; z</UML:Classifier.feature>\n"
-                + "\"text\"</UML:Class>\n", c.xmlCode());
+                + "\"text\"&#13;</UML:Class>\n", c.xmlCode());
     }
 }

@@ -83,17 +83,17 @@ public class XMI_ParserTest {
     }
 
     @Test
-    public void mainPrintsTheSampleWrittenBack() {
+    public void mainPrintsTheSampleWrittenBack() throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed));
+        System.setOut(new PrintStream(printed, true, "US-ASCII"));
         try {
             XMI_Parser.main(new String[] {"examples/model.xmi"});
         } finally {
             System.setOut(out);
         }
-        String text = printed.toString();
+        String text = printed.toString("UTF-8");
         assertTrue(text, text.startsWith("<XMI xmi.version=\"1.1\" "));
-        assertTrue(text, text.contains("name=\"total &lt; 0 is refused &amp; logged\""));
+        assertTrue(text, text.contains("name=\"total &lt; 0 € is refused &amp; logged\""));
     }
 }
