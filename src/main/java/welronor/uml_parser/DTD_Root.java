@@ -26,7 +26,8 @@ public abstract class DTD_Root
      */
     public String makeString(String value)
     {
-        return "\"" + escape(value).replace("\"", "&quot;").replace("\n", "&#10;").replace("\t", "&#9;") + "\"";
+        return "\"" + escape(value).replace("\"", "&quot;").replace("\n", "&#10;")
+            .replace("\t", "&#9;") + "\"";
     }
 
 
@@ -49,7 +50,8 @@ public abstract class DTD_Root
 
     private static String escape(String text)
     {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\r", "&#13;");
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+            .replace("\r", "&#13;");
     }
 
 }
