@@ -87,66 +87,66 @@ public class MSubsystem extends DTD_Container {
       for( int i = 0; i < n; i++ ) {
         // The comparison is on the qualified name, exact and case-sensitive, so "xmi.id" and
         // "xlink:show" must appear with these prefixes.
-        String t1name = lAtts.getQName( i );
-        String t1value = lAtts.getValue( i );
+        String name = lAtts.getQName( i );
+        String value = lAtts.getValue( i );
         // Unknown attribute names fall through every branch and are silently lost on output. A
         // repeated name keeps its last value.
-        if( t1name.equals( "xmi.id" ) ) {
-          xmi_id_ = t1value;
-        } else if( t1name.equals( "xmi.label" ) ) {
-          xmi_label_ = t1value;
-        } else if( t1name.equals( "xmi.uuid" ) ) {
-          xmi_uuid_ = t1value;
-        } else if( t1name.equals( "href" ) ) {
-          href_ = t1value;
-        } else if( t1name.equals( "xmi.idref" ) ) {
-          xmi_idref_ = t1value;
-        } else if( t1name.equals( "xml:link" ) ) {
-          xml_link_ = t1value;
-        } else if( t1name.equals( "xlink:inline" ) ) {
-          xlink_inline_ = t1value;
-        } else if( t1name.equals( "xlink:actuate" ) ) {
-          xlink_actuate_ = t1value;
-        } else if( t1name.equals( "xlink:content-role" ) ) {
-          xlink_content_role_ = t1value;
-        } else if( t1name.equals( "xlink:title" ) ) {
-          xlink_title_ = t1value;
-        } else if( t1name.equals( "xlink:show" ) ) {
-          xlink_show_ = t1value;
-        } else if( t1name.equals( "xlink:behavior" ) ) {
-          xlink_behavior_ = t1value;
-        } else if( t1name.equals( "name" ) ) {
-          name_ = t1value;
-        } else if( t1name.equals( "visibility" ) ) {
-          visibility_ = t1value;
-        } else if( t1name.equals( "isSpecification" ) ) {
-          isSpecification_ = t1value;
-        } else if( t1name.equals( "namespace" ) ) {
-          namespace_ = t1value;
-        } else if( t1name.equals( "clientDependency" ) ) {
-          clientDependency_ = t1value;
-        } else if( t1name.equals( "constraint" ) ) {
-          constraint_ = t1value;
-        } else if( t1name.equals( "targetFlow" ) ) {
-          targetFlow_ = t1value;
-        } else if( t1name.equals( "sourceFlow" ) ) {
-          sourceFlow_ = t1value;
-        } else if( t1name.equals( "comment" ) ) {
-          comment_ = t1value;
-        } else if( t1name.equals( "stereotype" ) ) {
-          stereotype_ = t1value;
-        } else if( t1name.equals( "isRoot" ) ) {
-          isRoot_ = t1value;
-        } else if( t1name.equals( "isLeaf" ) ) {
-          isLeaf_ = t1value;
-        } else if( t1name.equals( "isAbstract" ) ) {
-          isAbstract_ = t1value;
-        } else if( t1name.equals( "generalization" ) ) {
-          generalization_ = t1value;
-        } else if( t1name.equals( "powertypeRange" ) ) {
-          powertypeRange_ = t1value;
-        } else if( t1name.equals( "isInstantiable" ) ) {
-          isInstantiable_ = t1value;
+        if( name.equals( "xmi.id" ) ) {
+          xmi_id_ = value;
+        } else if( name.equals( "xmi.label" ) ) {
+          xmi_label_ = value;
+        } else if( name.equals( "xmi.uuid" ) ) {
+          xmi_uuid_ = value;
+        } else if( name.equals( "href" ) ) {
+          href_ = value;
+        } else if( name.equals( "xmi.idref" ) ) {
+          xmi_idref_ = value;
+        } else if( name.equals( "xml:link" ) ) {
+          xml_link_ = value;
+        } else if( name.equals( "xlink:inline" ) ) {
+          xlink_inline_ = value;
+        } else if( name.equals( "xlink:actuate" ) ) {
+          xlink_actuate_ = value;
+        } else if( name.equals( "xlink:content-role" ) ) {
+          xlink_content_role_ = value;
+        } else if( name.equals( "xlink:title" ) ) {
+          xlink_title_ = value;
+        } else if( name.equals( "xlink:show" ) ) {
+          xlink_show_ = value;
+        } else if( name.equals( "xlink:behavior" ) ) {
+          xlink_behavior_ = value;
+        } else if( name.equals( "name" ) ) {
+          name_ = value;
+        } else if( name.equals( "visibility" ) ) {
+          visibility_ = value;
+        } else if( name.equals( "isSpecification" ) ) {
+          isSpecification_ = value;
+        } else if( name.equals( "namespace" ) ) {
+          namespace_ = value;
+        } else if( name.equals( "clientDependency" ) ) {
+          clientDependency_ = value;
+        } else if( name.equals( "constraint" ) ) {
+          constraint_ = value;
+        } else if( name.equals( "targetFlow" ) ) {
+          targetFlow_ = value;
+        } else if( name.equals( "sourceFlow" ) ) {
+          sourceFlow_ = value;
+        } else if( name.equals( "comment" ) ) {
+          comment_ = value;
+        } else if( name.equals( "stereotype" ) ) {
+          stereotype_ = value;
+        } else if( name.equals( "isRoot" ) ) {
+          isRoot_ = value;
+        } else if( name.equals( "isLeaf" ) ) {
+          isLeaf_ = value;
+        } else if( name.equals( "isAbstract" ) ) {
+          isAbstract_ = value;
+        } else if( name.equals( "generalization" ) ) {
+          generalization_ = value;
+        } else if( name.equals( "powertypeRange" ) ) {
+          powertypeRange_ = value;
+        } else if( name.equals( "isInstantiable" ) ) {
+          isInstantiable_ = value;
         }
       }
     }

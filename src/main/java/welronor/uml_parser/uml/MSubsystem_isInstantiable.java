@@ -22,9 +22,9 @@ public class MSubsystem_isInstantiable
 		    int len = attr.getLength();
 		    for(int i=0; i<len; i++)
 		    {
-		        String nm2 = attr.getQName(i);
-		        String vl2 = attr.getValue(i);
-		        if(nm2.equals("xmi.value")){xmi_value_=vl2;continue;}
+		        String name = attr.getQName(i);
+		        String value = attr.getValue(i);
+		        if(name.equals("xmi.value")){xmi_value_=value;continue;}
 		        continue;
 		    }
 		}

@@ -50,37 +50,37 @@ public class MTagDefinition
 		    int len = attr.getLength();
 		    for(int i=0; i<len; i++)
 		    {
-		        String nm2 = attr.getQName(i);
-		        String vl2 = attr.getValue(i);
+		        String name = attr.getQName(i);
+		        String value = attr.getValue(i);
                 // continue ends the check after the first match. A repeated name overwrites the
                 // value stored earlier.
-                if(nm2.equals("xmi.id")){xmi_id_=vl2;continue;}
-                if(nm2.equals("xmi.label")){xmi_label_=vl2;continue;}
-                if(nm2.equals("xmi.uuid")){xmi_uuid_=vl2;continue;}
-                if(nm2.equals("href")){href_=vl2;continue;}
-                if(nm2.equals("xmi.idref")){xmi_idref_=vl2;continue;}
-                if(nm2.equals("xml:link")){xml_link_=vl2;continue;}
-                if(nm2.equals("xlink:inline")){xlink_inline_=vl2;continue;}
-                if(nm2.equals("xlink:actuate")){xlink_actuate_=vl2;continue;}
-                if(nm2.equals("xlink:content-role")){xlink_content_role_=vl2;continue;}
-                if(nm2.equals("xlink:title")){xlink_title_=vl2;continue;}
-                if(nm2.equals("xlink:show")){xlink_show_=vl2;continue;}
-                if(nm2.equals("xlink:behavior")){xlink_behavior_=vl2;continue;}
-                if(nm2.equals("name")){name_=vl2;continue;}
-                if(nm2.equals("visibility")){visibility_=vl2;continue;}
-                if(nm2.equals("isSpecification")){isSpecification_=vl2;continue;}
-                if(nm2.equals("namespace")){namespace_=vl2;continue;}
-                if(nm2.equals("clientDependency")){clientDependency_=vl2;continue;}
-                if(nm2.equals("constraint")){constraint_=vl2;continue;}
-                if(nm2.equals("targetFlow")){targetFlow_=vl2;continue;}
-                if(nm2.equals("sourceFlow")){sourceFlow_=vl2;continue;}
-                if(nm2.equals("comment")){comment_=vl2;continue;}
-                if(nm2.equals("stereotype")){stereotype_=vl2;continue;}
+                if(name.equals("xmi.id")){xmi_id_=value;continue;}
+                if(name.equals("xmi.label")){xmi_label_=value;continue;}
+                if(name.equals("xmi.uuid")){xmi_uuid_=value;continue;}
+                if(name.equals("href")){href_=value;continue;}
+                if(name.equals("xmi.idref")){xmi_idref_=value;continue;}
+                if(name.equals("xml:link")){xml_link_=value;continue;}
+                if(name.equals("xlink:inline")){xlink_inline_=value;continue;}
+                if(name.equals("xlink:actuate")){xlink_actuate_=value;continue;}
+                if(name.equals("xlink:content-role")){xlink_content_role_=value;continue;}
+                if(name.equals("xlink:title")){xlink_title_=value;continue;}
+                if(name.equals("xlink:show")){xlink_show_=value;continue;}
+                if(name.equals("xlink:behavior")){xlink_behavior_=value;continue;}
+                if(name.equals("name")){name_=value;continue;}
+                if(name.equals("visibility")){visibility_=value;continue;}
+                if(name.equals("isSpecification")){isSpecification_=value;continue;}
+                if(name.equals("namespace")){namespace_=value;continue;}
+                if(name.equals("clientDependency")){clientDependency_=value;continue;}
+                if(name.equals("constraint")){constraint_=value;continue;}
+                if(name.equals("targetFlow")){targetFlow_=value;continue;}
+                if(name.equals("sourceFlow")){sourceFlow_=value;continue;}
+                if(name.equals("comment")){comment_=value;continue;}
+                if(name.equals("stereotype")){stereotype_=value;continue;}
                 // tagType and owner are kept as attribute strings, apart from the
                 // UML:TagDefinition.tagType and UML:TagDefinition.owner elements written by their
                 // own classes.
-                if(nm2.equals("tagType")){tagType_=vl2;continue;}
-                if(nm2.equals("owner")){owner_=vl2;continue;}
+                if(name.equals("tagType")){tagType_=value;continue;}
+                if(name.equals("owner")){owner_=value;continue;}
 		        continue;
 		    }
 		}
