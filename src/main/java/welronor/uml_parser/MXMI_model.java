@@ -42,41 +42,41 @@ public class MXMI_model
 	if (atts!=null) {
 	    int length = atts.getLength();
 	    for (int i=0; i<length; ++i) {
-		String kind = atts.getQName(i);
+		String name = atts.getQName(i);
 		String value = atts.getValue(i);
 		// Matching uses the qualified name, so an xlink attribute written under another prefix is
 		// not recognised. Unlisted names are ignored, and for a repeated name the last value wins.
-		if (kind.equals("href")) {
+		if (name.equals("href")) {
 		    href_=value;
 		} else
-		if (kind.equals("xmi.idref")) {
+		if (name.equals("xmi.idref")) {
 		    xmi_idref_=value;
 		} else
-		if (kind.equals("xml:link")) {
+		if (name.equals("xml:link")) {
 		    xml_link_=value;
 		} else
-		if (kind.equals("xlink:inline")) {
+		if (name.equals("xlink:inline")) {
 		    xlink_inline_=value;
 		} else
-		if (kind.equals("xlink:actuate")) {
+		if (name.equals("xlink:actuate")) {
 		    xlink_actuate_=value;
 		} else
-		if (kind.equals("xlink:content-role")) {
+		if (name.equals("xlink:content-role")) {
 		    xlink_content_role_=value;
 		} else
-		if (kind.equals("xlink:title")) {
+		if (name.equals("xlink:title")) {
 		    xlink_title_=value;
 		} else
-		if (kind.equals("xlink:show")) {
+		if (name.equals("xlink:show")) {
 		    xlink_show_=value;
 		} else
-		if (kind.equals("xlink:behavior")) {
+		if (name.equals("xlink:behavior")) {
 		    xlink_behavior_=value;
 		} else
-		if (kind.equals("xmi.name")) {
+		if (name.equals("xmi.name")) {
 		    xmi_name_=value;
 		} else
-		if (kind.equals("xmi.version")) {
+		if (name.equals("xmi.version")) {
 		    xmi_version_=value;
 		}
 	    }

@@ -30,43 +30,43 @@ public class MXMI_reference
             int length = atts.getLength();
             for (int i = 0; i < length; ++i)
             {
-                String kind = atts.getQName(i);
+                String name = atts.getQName(i);
                 String value = atts.getValue(i);
                 // The qualified name must match exactly, including its prefix. Names not listed
                 // are ignored, and a name given twice keeps the later value.
-                if (kind.equals("href"))
+                if (name.equals("href"))
                 {
                     href_ = value;
                 }
-                else if (kind.equals("xmi.idref"))
+                else if (name.equals("xmi.idref"))
                 {
                     xmi_idref_ = value;
                 }
-                else if (kind.equals("xml:link"))
+                else if (name.equals("xml:link"))
                 {
                     xml_link_ = value;
                 }
-                else if (kind.equals("xlink:inline"))
+                else if (name.equals("xlink:inline"))
                 {
                     xlink_inline_ = value;
                 }
-                else if (kind.equals("xlink:actuate"))
+                else if (name.equals("xlink:actuate"))
                 {
                     xlink_actuate_ = value;
                 }
-                else if (kind.equals("xlink:content-role"))
+                else if (name.equals("xlink:content-role"))
                 {
                     xlink_content_role_ = value;
                 }
-                else if (kind.equals("xlink:title"))
+                else if (name.equals("xlink:title"))
                 {
                     xlink_title_ = value;
                 }
-                else if (kind.equals("xlink:show"))
+                else if (name.equals("xlink:show"))
                 {
                     xlink_show_ = value;
                 }
-                else if (kind.equals("xlink:behavior"))
+                else if (name.equals("xlink:behavior"))
                 {
                     xlink_behavior_ = value;
                 }

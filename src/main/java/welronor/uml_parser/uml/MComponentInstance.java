@@ -53,8 +53,8 @@ public class MComponentInstance
         if (attributes != null) {
         // Reached only when attributes is non-null. With null, every field stays null and xmlCode
         // writes the tag with no attributes at all.
-        int namespaceLen = attributes.getLength();
-        for (int i=0; i<namespaceLen; ++i) {
+        int len = attributes.getLength();
+        for (int i=0; i<len; ++i) {
             // Matching uses the qualified name exactly as it appears in the document, prefix
             // included, and is case-sensitive. "xmi.id" is recognised, but "XMI.ID" or "foo:name"
             // is not.

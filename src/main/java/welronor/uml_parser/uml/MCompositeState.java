@@ -54,8 +54,8 @@ public class MCompositeState
         if (attributes != null) {
         // Runs only when attributes is non-null. With null, all fields keep the null set above,
         // and xmlCode writes a start tag with no attributes.
-        int namespaceLen = attributes.getLength();
-        for (int i=0; i<namespaceLen; ++i) {
+        int len = attributes.getLength();
+        for (int i=0; i<len; ++i) {
             // Names are compared by exact, case-sensitive qualified name, prefix included.
             // "xlink:title" matches, but a title attribute under any other prefix does not.
             String name  = attributes.getQName(i);

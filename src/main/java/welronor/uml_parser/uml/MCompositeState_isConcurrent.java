@@ -23,8 +23,8 @@ public class MCompositeState_isConcurrent
     
         // attributes
         if (attributes != null) {
-        int namespaceLen = attributes.getLength();
-        for (int i=0; i<namespaceLen; ++i) {
+        int len = attributes.getLength();
+        for (int i=0; i<len; ++i) {
             String name  = attributes.getQName(i);
             String value = attributes.getValue(i);
     

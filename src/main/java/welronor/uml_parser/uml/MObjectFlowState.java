@@ -65,131 +65,131 @@ public class MObjectFlowState
                 // Names are matched on the qualified name with its literal prefix, case-sensitive.
                 // An xlink attribute written under another prefix, or any name not listed below,
                 // is dropped and never written back.
-                String _aName = attr.getQName(i);
+                String name = attr.getQName(i);
                 // Values are stored unparsed, so flags such as isSynch and isSpecification remain
                 // strings here.
-                String _anAttr = attr.getValue(i);
+                String value = attr.getValue(i);
                 // The loop assigns in attribute order, so if one name occurred twice the later
                 // value would replace the earlier one.
-                if(_aName.equals("xmi.id"))
+                if(name.equals("xmi.id"))
                 {
-                    xmi_id_ = _anAttr;
+                    xmi_id_ = value;
                 }
-                else if(_aName.equals("xmi.label"))
+                else if(name.equals("xmi.label"))
                 {
-                    xmi_label_ = _anAttr;
+                    xmi_label_ = value;
                 }
-                else if(_aName.equals("xmi.uuid"))
+                else if(name.equals("xmi.uuid"))
                 {
-                    xmi_uuid_ = _anAttr;
+                    xmi_uuid_ = value;
                 }
-                else if(_aName.equals("href"))
+                else if(name.equals("href"))
                 {
-                    href_ = _anAttr;
+                    href_ = value;
                 }
-                else if(_aName.equals("xmi.idref"))
+                else if(name.equals("xmi.idref"))
                 {
-                    xmi_idref_ = _anAttr;
+                    xmi_idref_ = value;
                 }
-                else if(_aName.equals("xml:link"))
+                else if(name.equals("xml:link"))
                 {
-                    xml_link_ = _anAttr;
+                    xml_link_ = value;
                 }
-                else if(_aName.equals("xlink:inline"))
+                else if(name.equals("xlink:inline"))
                 {
-                    xlink_inline_ = _anAttr;
+                    xlink_inline_ = value;
                 }
-                else if(_aName.equals("xlink:actuate"))
+                else if(name.equals("xlink:actuate"))
                 {
-                    xlink_actuate_ = _anAttr;
+                    xlink_actuate_ = value;
                 }
-                else if(_aName.equals("xlink:content-role"))
+                else if(name.equals("xlink:content-role"))
                 {
-                    xlink_content_role_ = _anAttr;
+                    xlink_content_role_ = value;
                 }
-                else if(_aName.equals("xlink:title"))
+                else if(name.equals("xlink:title"))
                 {
-                    xlink_title_ = _anAttr;
+                    xlink_title_ = value;
                 }
-                else if(_aName.equals("xlink:show"))
+                else if(name.equals("xlink:show"))
                 {
-                    xlink_show_ = _anAttr;
+                    xlink_show_ = value;
                 }
-                else if(_aName.equals("xlink:behavior"))
+                else if(name.equals("xlink:behavior"))
                 {
-                    xlink_behavior_ = _anAttr;
+                    xlink_behavior_ = value;
                 }
-                else if(_aName.equals("name"))
+                else if(name.equals("name"))
                 {
-                    name_ = _anAttr;
+                    name_ = value;
                 }
-                else if(_aName.equals("visibility"))
+                else if(name.equals("visibility"))
                 {
-                    visibility_ = _anAttr;
+                    visibility_ = value;
                 }
-                else if(_aName.equals("isSpecification"))
+                else if(name.equals("isSpecification"))
                 {
-                    isSpecification_ = _anAttr;
+                    isSpecification_ = value;
                 }
-                else if(_aName.equals("namespace"))
+                else if(name.equals("namespace"))
                 {
-                    namespace_ = _anAttr;
+                    namespace_ = value;
                 }
-                else if(_aName.equals("clientDependency"))
+                else if(name.equals("clientDependency"))
                 {
-                    clientDependency_ = _anAttr;
+                    clientDependency_ = value;
                 }
-                else if(_aName.equals("constraint"))
+                else if(name.equals("constraint"))
                 {
-                    constraint_ = _anAttr;
+                    constraint_ = value;
                 }
-                else if(_aName.equals("targetFlow"))
+                else if(name.equals("targetFlow"))
                 {
-                    targetFlow_ = _anAttr;
+                    targetFlow_ = value;
                 }
-                else if(_aName.equals("sourceFlow"))
+                else if(name.equals("sourceFlow"))
                 {
-                    sourceFlow_ = _anAttr;
+                    sourceFlow_ = value;
                 }
-                else if(_aName.equals("comment"))
+                else if(name.equals("comment"))
                 {
-                    comment_ = _anAttr;
+                    comment_ = value;
                 }
-                else if(_aName.equals("stereotype"))
+                else if(name.equals("stereotype"))
                 {
-                    stereotype_ = _anAttr;
+                    stereotype_ = value;
                 }
-                else if(_aName.equals("container"))
+                else if(name.equals("container"))
                 {
-                    container_ = _anAttr;
+                    container_ = value;
                 }
-                else if(_aName.equals("outgoing"))
+                else if(name.equals("outgoing"))
                 {
-                    outgoing_ = _anAttr;
+                    outgoing_ = value;
                 }
-                else if(_aName.equals("incoming"))
+                else if(name.equals("incoming"))
                 {
-                    incoming_ = _anAttr;
+                    incoming_ = value;
                 }
-                else if(_aName.equals("deferrableEvent"))
+                else if(name.equals("deferrableEvent"))
                 {
-                    deferrableEvent_ = _anAttr;
+                    deferrableEvent_ = value;
                 }
-                else if(_aName.equals("stateMachine"))
+                else if(name.equals("stateMachine"))
                 {
-                    stateMachine_ = _anAttr;
+                    stateMachine_ = value;
                 }
-                else if(_aName.equals("isSynch"))
+                else if(name.equals("isSynch"))
                 {
-                    isSynch_ = _anAttr;
+                    isSynch_ = value;
                 }
-                else if(_aName.equals("parameter"))
+                else if(name.equals("parameter"))
                 {
-                    parameter_ = _anAttr;
+                    parameter_ = value;
                 }
-                else if(_aName.equals("type"))
+                else if(name.equals("type"))
                 {
-                    type_ = _anAttr;
+                    type_ = value;
                 }
             }
         }

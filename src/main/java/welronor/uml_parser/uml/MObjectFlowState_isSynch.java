@@ -26,11 +26,11 @@ public class MObjectFlowState_isSynch
             int n = attr.getLength();
             for(i=0; i<n; ++i)
             {
-                String _aName = attr.getQName(i);
-                String _anAttr = attr.getValue(i);
-                if(_aName.equals("xmi.value"))
+                String name = attr.getQName(i);
+                String value = attr.getValue(i);
+                if(name.equals("xmi.value"))
                 {
-                    xmi_value_ = _anAttr;
+                    xmi_value_ = value;
                 }
             }
         }

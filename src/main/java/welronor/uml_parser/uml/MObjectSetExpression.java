@@ -41,65 +41,65 @@ public class MObjectSetExpression
             {
                 // Matching uses the qualified name with its literal prefix and exact case.
                 // Unlisted names, or xlink attributes under another prefix, are dropped.
-                String _aName = attr.getQName(i);
-                String _anAttr = attr.getValue(i);
+                String name = attr.getQName(i);
+                String value = attr.getValue(i);
                 // Assignments follow attribute order, so a repeated name would leave its last
                 // value.
-                if(_aName.equals("xmi.id"))
+                if(name.equals("xmi.id"))
                 {
-                    xmi_id_ = _anAttr;
+                    xmi_id_ = value;
                 }
-                else if(_aName.equals("xmi.label"))
+                else if(name.equals("xmi.label"))
                 {
-                    xmi_label_ = _anAttr;
+                    xmi_label_ = value;
                 }
-                else if(_aName.equals("xmi.uuid"))
+                else if(name.equals("xmi.uuid"))
                 {
-                    xmi_uuid_ = _anAttr;
+                    xmi_uuid_ = value;
                 }
-                else if(_aName.equals("href"))
+                else if(name.equals("href"))
                 {
-                    href_ = _anAttr;
+                    href_ = value;
                 }
-                else if(_aName.equals("xmi.idref"))
+                else if(name.equals("xmi.idref"))
                 {
-                    xmi_idref_ = _anAttr;
+                    xmi_idref_ = value;
                 }
-                else if(_aName.equals("xml:link"))
+                else if(name.equals("xml:link"))
                 {
-                    xml_link_ = _anAttr;
+                    xml_link_ = value;
                 }
-                else if(_aName.equals("xlink:inline"))
+                else if(name.equals("xlink:inline"))
                 {
-                    xlink_inline_ = _anAttr;
+                    xlink_inline_ = value;
                 }
-                else if(_aName.equals("xlink:actuate"))
+                else if(name.equals("xlink:actuate"))
                 {
-                    xlink_actuate_ = _anAttr;
+                    xlink_actuate_ = value;
                 }
-                else if(_aName.equals("xlink:content-role"))
+                else if(name.equals("xlink:content-role"))
                 {
-                    xlink_content_role_ = _anAttr;
+                    xlink_content_role_ = value;
                 }
-                else if(_aName.equals("xlink:title"))
+                else if(name.equals("xlink:title"))
                 {
-                    xlink_title_ = _anAttr;
+                    xlink_title_ = value;
                 }
-                else if(_aName.equals("xlink:show"))
+                else if(name.equals("xlink:show"))
                 {
-                    xlink_show_ = _anAttr;
+                    xlink_show_ = value;
                 }
-                else if(_aName.equals("xlink:behavior"))
+                else if(name.equals("xlink:behavior"))
                 {
-                    xlink_behavior_ = _anAttr;
+                    xlink_behavior_ = value;
                 }
-                else if(_aName.equals("language"))
+                else if(name.equals("language"))
                 {
-                    language_ = _anAttr;
+                    language_ = value;
                 }
-                else if(_aName.equals("body"))
+                else if(name.equals("body"))
                 {
-                    body_ = _anAttr;
+                    body_ = value;
                 }
             }
         }

@@ -64,131 +64,131 @@ public class MOperation
                 // Matching uses the qualified name including its literal prefix, so "xlink:title"
                 // matches only under the prefix xlink. Names not listed below, including any
                 // differing only in case, are silently discarded.
-                String _aName = attr.getQName(i);
+                String name = attr.getQName(i);
                 // Flags such as isQuery, isRoot, isLeaf and isAbstract are kept as strings.
                 // Nothing here checks their values.
-                String _anAttr = attr.getValue(i);
+                String value = attr.getValue(i);
                 // Assignments follow attribute order, so a repeated name would keep its last
                 // value.
-                if(_aName.equals("xmi.id"))
+                if(name.equals("xmi.id"))
                 {
-                    xmi_id_ = _anAttr;
+                    xmi_id_ = value;
                 }
-                else if(_aName.equals("xmi.label"))
+                else if(name.equals("xmi.label"))
                 {
-                    xmi_label_ = _anAttr;
+                    xmi_label_ = value;
                 }
-                else if(_aName.equals("xmi.uuid"))
+                else if(name.equals("xmi.uuid"))
                 {
-                    xmi_uuid_ = _anAttr;
+                    xmi_uuid_ = value;
                 }
-                else if(_aName.equals("href"))
+                else if(name.equals("href"))
                 {
-                    href_ = _anAttr;
+                    href_ = value;
                 }
-                else if(_aName.equals("xmi.idref"))
+                else if(name.equals("xmi.idref"))
                 {
-                    xmi_idref_ = _anAttr;
+                    xmi_idref_ = value;
                 }
-                else if(_aName.equals("xml:link"))
+                else if(name.equals("xml:link"))
                 {
-                    xml_link_ = _anAttr;
+                    xml_link_ = value;
                 }
-                else if(_aName.equals("xlink:inline"))
+                else if(name.equals("xlink:inline"))
                 {
-                    xlink_inline_ = _anAttr;
+                    xlink_inline_ = value;
                 }
-                else if(_aName.equals("xlink:actuate"))
+                else if(name.equals("xlink:actuate"))
                 {
-                    xlink_actuate_ = _anAttr;
+                    xlink_actuate_ = value;
                 }
-                else if(_aName.equals("xlink:content-role"))
+                else if(name.equals("xlink:content-role"))
                 {
-                    xlink_content_role_ = _anAttr;
+                    xlink_content_role_ = value;
                 }
-                else if(_aName.equals("xlink:title"))
+                else if(name.equals("xlink:title"))
                 {
-                    xlink_title_ = _anAttr;
+                    xlink_title_ = value;
                 }
-                else if(_aName.equals("xlink:show"))
+                else if(name.equals("xlink:show"))
                 {
-                    xlink_show_ = _anAttr;
+                    xlink_show_ = value;
                 }
-                else if(_aName.equals("xlink:behavior"))
+                else if(name.equals("xlink:behavior"))
                 {
-                    xlink_behavior_ = _anAttr;
+                    xlink_behavior_ = value;
                 }
-                else if(_aName.equals("name"))
+                else if(name.equals("name"))
                 {
-                    name_ = _anAttr;
+                    name_ = value;
                 }
-                else if(_aName.equals("visibility"))
+                else if(name.equals("visibility"))
                 {
-                    visibility_ = _anAttr;
+                    visibility_ = value;
                 }
-                else if(_aName.equals("isSpecification"))
+                else if(name.equals("isSpecification"))
                 {
-                    isSpecification_ = _anAttr;
+                    isSpecification_ = value;
                 }
-                else if(_aName.equals("namespace"))
+                else if(name.equals("namespace"))
                 {
-                    namespace_ = _anAttr;
+                    namespace_ = value;
                 }
-                else if(_aName.equals("clientDependency"))
+                else if(name.equals("clientDependency"))
                 {
-                    clientDependency_ = _anAttr;
+                    clientDependency_ = value;
                 }
-                else if(_aName.equals("constraint"))
+                else if(name.equals("constraint"))
                 {
-                    constraint_ = _anAttr;
+                    constraint_ = value;
                 }
-                else if(_aName.equals("targetFlow"))
+                else if(name.equals("targetFlow"))
                 {
-                    targetFlow_ = _anAttr;
+                    targetFlow_ = value;
                 }
-                else if(_aName.equals("sourceFlow"))
+                else if(name.equals("sourceFlow"))
                 {
-                    sourceFlow_ = _anAttr;
+                    sourceFlow_ = value;
                 }
-                else if(_aName.equals("comment"))
+                else if(name.equals("comment"))
                 {
-                    comment_ = _anAttr;
+                    comment_ = value;
                 }
-                else if(_aName.equals("stereotype"))
+                else if(name.equals("stereotype"))
                 {
-                    stereotype_ = _anAttr;
+                    stereotype_ = value;
                 }
-                else if(_aName.equals("ownerScope"))
+                else if(name.equals("ownerScope"))
                 {
-                    ownerScope_ = _anAttr;
+                    ownerScope_ = value;
                 }
-                else if(_aName.equals("owner"))
+                else if(name.equals("owner"))
                 {
-                    owner_ = _anAttr;
+                    owner_ = value;
                 }
-                else if(_aName.equals("isQuery"))
+                else if(name.equals("isQuery"))
                 {
-                    isQuery_ = _anAttr;
+                    isQuery_ = value;
                 }
-                else if(_aName.equals("concurrency"))
+                else if(name.equals("concurrency"))
                 {
-                    concurrency_ = _anAttr;
+                    concurrency_ = value;
                 }
-                else if(_aName.equals("isRoot"))
+                else if(name.equals("isRoot"))
                 {
-                    isRoot_ = _anAttr;
+                    isRoot_ = value;
                 }
-                else if(_aName.equals("isLeaf"))
+                else if(name.equals("isLeaf"))
                 {
-                    isLeaf_ = _anAttr;
+                    isLeaf_ = value;
                 }
-                else if(_aName.equals("isAbstract"))
+                else if(name.equals("isAbstract"))
                 {
-                    isAbstract_ = _anAttr;
+                    isAbstract_ = value;
                 }
-                else if(_aName.equals("specification"))
+                else if(name.equals("specification"))
                 {
-                    specification_ = _anAttr;
+                    specification_ = value;
                 }
             }
         }

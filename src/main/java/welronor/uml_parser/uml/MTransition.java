@@ -27,134 +27,134 @@ public class MTransition
         {
             // This holds the qualified name, prefix included, and the match is case-sensitive.
             // "xlink:title" matches; a title attribute under any other prefix does not.
-            String localName = attrs.getQName(index);
+            String qName = attrs.getQName(index);
             String value = attrs.getValue( index);
-            if (localName.equals("xmi.id"))
+            if (qName.equals("xmi.id"))
             {
                 xmi_id_ = value;
                 continue;
             }
-            if (localName.equals("xmi.label"))
+            if (qName.equals("xmi.label"))
             {
                 xmi_label_ = value;
                 continue;
             }
-            if (localName.equals("xmi.uuid"))
+            if (qName.equals("xmi.uuid"))
             {
                 xmi_uuid_ = value;
                 continue;
             }
-            if (localName.equals("href"))
+            if (qName.equals("href"))
             {
                 href_ = value;
                 continue;
             }
-            if (localName.equals("xmi.idref"))
+            if (qName.equals("xmi.idref"))
             {
                 xmi_idref_ = value;
                 continue;
             }
-            if (localName.equals("xml:link"))
+            if (qName.equals("xml:link"))
             {
                 xml_link_ = value;
                 continue;
             }
-            if (localName.equals("xlink:inline"))
+            if (qName.equals("xlink:inline"))
             {
                 xlink_inline_ = value;
                 continue;
             }
-            if (localName.equals("xlink:actuate"))
+            if (qName.equals("xlink:actuate"))
             {
                 xlink_actuate_ = value;
                 continue;
             }
-            if (localName.equals("xlink:content-role"))
+            if (qName.equals("xlink:content-role"))
             {
                 xlink_content_role_ = value;
                 continue;
             }
-            if (localName.equals("xlink:title"))
+            if (qName.equals("xlink:title"))
             {
                 xlink_title_ = value;
                 continue;
             }
-            if (localName.equals("xlink:show"))
+            if (qName.equals("xlink:show"))
             {
                 xlink_show_ = value;
                 continue;
             }
-            if (localName.equals("xlink:behavior"))
+            if (qName.equals("xlink:behavior"))
             {
                 xlink_behavior_ = value;
                 continue;
             }
-            if (localName.equals("name"))
+            if (qName.equals("name"))
             {
                 name_ = value;
                 continue;
             }
-            if (localName.equals("visibility"))
+            if (qName.equals("visibility"))
             {
                 visibility_ = value;
                 continue;
             }
-            if (localName.equals("isSpecification"))
+            if (qName.equals("isSpecification"))
             {
                 isSpecification_ = value;
                 continue;
             }
-            if (localName.equals("namespace"))
+            if (qName.equals("namespace"))
             {
                 namespace_ = value;
                 continue;
             }
-            if (localName.equals("clientDependency"))
+            if (qName.equals("clientDependency"))
             {
                 clientDependency_ = value;
                 continue;
             }
-            if (localName.equals("constraint"))
+            if (qName.equals("constraint"))
             {
                 constraint_ = value;
                 continue;
             }
-            if (localName.equals("targetFlow"))
+            if (qName.equals("targetFlow"))
             {
                 targetFlow_ = value;
                 continue;
             }
-            if (localName.equals("sourceFlow"))
+            if (qName.equals("sourceFlow"))
             {
                 sourceFlow_ = value;
                 continue;
             }
-            if (localName.equals("comment"))
+            if (qName.equals("comment"))
             {
                 comment_ = value;
                 continue;
             }
-            if (localName.equals("stereotype"))
+            if (qName.equals("stereotype"))
             {
                 stereotype_ = value;
                 continue;
             }
-            if (localName.equals("trigger"))
+            if (qName.equals("trigger"))
             {
                 trigger_ = value;
                 continue;
             }
-            if (localName.equals("source"))
+            if (qName.equals("source"))
             {
                 source_ = value;
                 continue;
             }
-            if (localName.equals("target"))
+            if (qName.equals("target"))
             {
                 target_ = value;
                 continue;
             }
-            if (localName.equals("stateMachine"))
+            if (qName.equals("stateMachine"))
             {
                 stateMachine_ = value;
                 continue;

@@ -25,74 +25,74 @@ public class MTypeExpression
         for(int index = 0; index < index_max; index++)
         {
             // This is the qualified name, compared with its prefix and case-sensitively.
-            String localName = attrs.getQName(index);
+            String qName = attrs.getQName(index);
             String value = attrs.getValue( index);
-            if (localName.equals("xmi.id"))
+            if (qName.equals("xmi.id"))
             {
                 xmi_id_ = value;
                 continue;
             }
-            if (localName.equals("xmi.label"))
+            if (qName.equals("xmi.label"))
             {
                 xmi_label_ = value;
                 continue;
             }
-            if (localName.equals("xmi.uuid"))
+            if (qName.equals("xmi.uuid"))
             {
                 xmi_uuid_ = value;
                 continue;
             }
-            if (localName.equals("href"))
+            if (qName.equals("href"))
             {
                 href_ = value;
                 continue;
             }
-            if (localName.equals("xmi.idref"))
+            if (qName.equals("xmi.idref"))
             {
                 xmi_idref_ = value;
                 continue;
             }
-            if (localName.equals("xml:link"))
+            if (qName.equals("xml:link"))
             {
                 xml_link_ = value;
                 continue;
             }
-            if (localName.equals("xlink:inline"))
+            if (qName.equals("xlink:inline"))
             {
                 xlink_inline_ = value;
                 continue;
             }
-            if (localName.equals("xlink:actuate"))
+            if (qName.equals("xlink:actuate"))
             {
                 xlink_actuate_ = value;
                 continue;
             }
-            if (localName.equals("xlink:content-role"))
+            if (qName.equals("xlink:content-role"))
             {
                 xlink_content_role_ = value;
                 continue;
             }
-            if (localName.equals("xlink:title"))
+            if (qName.equals("xlink:title"))
             {
                 xlink_title_ = value;
                 continue;
             }
-            if (localName.equals("xlink:show"))
+            if (qName.equals("xlink:show"))
             {
                 xlink_show_ = value;
                 continue;
             }
-            if (localName.equals("xlink:behavior"))
+            if (qName.equals("xlink:behavior"))
             {
                 xlink_behavior_ = value;
                 continue;
             }
-            if (localName.equals("language"))
+            if (qName.equals("language"))
             {
                 language_ = value;
                 continue;
             }
-            if (localName.equals("body"))
+            if (qName.equals("body"))
             {
                 body_ = value;
                 continue;
