@@ -84,7 +84,7 @@ public class MNode extends DTD_Container {
                 // Matching uses the qualified name, so the prefix must be exactly as spelled
                 // below. A title attribute under a prefix other than "xlink" is not recognised.
                 String key = attrs.getQName(i);
-                String value = (String) attrs.getValue(i);
+                String value = attrs.getValue(i);
 
 
                     // Names not in this chain are dropped without error and are lost when the

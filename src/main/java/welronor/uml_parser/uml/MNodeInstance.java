@@ -81,7 +81,7 @@ public class MNodeInstance extends DTD_Container {
                 // Matching uses the qualified name, so the prefix must be spelled exactly as in
                 // the tests below. Any other prefix is not recognised.
                 String key = attrs.getQName(i);
-                String value = (String) attrs.getValue(i);
+                String value = attrs.getValue(i);
 
 
                     // Names not in this chain are ignored silently and do not survive a round trip

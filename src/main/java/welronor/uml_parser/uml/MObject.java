@@ -79,7 +79,7 @@ public class MObject extends DTD_Container {
                 // Matching uses the qualified name, so the prefix has to be exactly as spelled
                 // below. Any other prefix is not recognised.
                 String key = attrs.getQName(i);
-                String value = (String) attrs.getValue(i);
+                String value = attrs.getValue(i);
 
 
                     // Unlisted names are dropped without error and are lost when the element is
